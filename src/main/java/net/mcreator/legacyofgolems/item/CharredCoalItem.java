@@ -1,0 +1,9 @@
+package net.mcreator.legacyofgolems.item;
+
+import net.minecraft.world.item.Item;
+
+public class CharredCoalItem extends Item {
+	public CharredCoalItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.legacyofgolems.item;
+
+import net.minecraft.world.item.Item;
+
+public class LuckStoneItem extends Item {
+	public LuckStoneItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.legacyofgolems.item;
+
+import net.minecraft.world.item.Item;
+
+public class WindCharagedStoneItem extends Item {
+	public WindCharagedStoneItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for the game's GuiGraphics; nothing is drawn.
+package net.minecraft.client.gui;
+
+public class GuiGraphics {
+	public void fill(int minX, int minY, int maxX, int maxY, int color) {}
+}

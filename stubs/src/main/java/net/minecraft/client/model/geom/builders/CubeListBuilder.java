@@ -1,0 +1,7 @@
+// Stands in for the game's CubeListBuilder; boxes are not drawn here, so none are kept.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder create() { return new CubeListBuilder(); }
+	public CubeListBuilder addBox(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ) { return this; }
+}

@@ -1,0 +1,15 @@
+// Stands in for the game's MultiPlayerGameMode.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+
+public class MultiPlayerGameMode {
+	private final Minecraft minecraft;
+	public MultiPlayerGameMode(Minecraft minecraft) { this.minecraft = minecraft; }
+	public void handleInventoryButtonClick(int containerId, int buttonId) {
+		Player player = minecraft.player;
+		if (player.containerMenu.containerId == containerId && player.containerMenu.clickMenuButton(player, buttonId))
+			player.containerMenu.broadcastChanges();
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for the game's EntityRenderState.
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+	public float ageInTicks;
+}

@@ -1,0 +1,7 @@
+// Stands in for the game's LivingEntityRenderState.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public float yRot;
+	public float xRot;
+}

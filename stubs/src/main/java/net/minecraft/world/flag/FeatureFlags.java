@@ -1,0 +1,6 @@
+// Stands in for the game's FeatureFlags.
+package net.minecraft.world.flag;
+
+public class FeatureFlags {
+	public static final FeatureFlagSet VANILLA_SET = new FeatureFlagSet();
+}

@@ -1,0 +1,8 @@
+// Stands in for the game's MenuConstructor.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+
+public interface MenuConstructor {
+	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
+}

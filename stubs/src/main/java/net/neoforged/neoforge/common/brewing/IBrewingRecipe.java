@@ -1,0 +1,10 @@
+// Stands in for NeoForge's IBrewingRecipe.
+package net.neoforged.neoforge.common.brewing;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IBrewingRecipe {
+	boolean isInput(ItemStack input);
+	boolean isIngredient(ItemStack ingredient);
+	ItemStack getOutput(ItemStack input, ItemStack ingredient);
+}
