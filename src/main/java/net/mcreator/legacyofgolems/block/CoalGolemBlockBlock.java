@@ -18,12 +18,8 @@ public class CoalGolemBlockBlock extends Block implements EntityBlock {
 
 	@Override
 	public boolean canSurvive(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
-		if (worldIn instanceof LevelAccessor world) {
-			int x = pos.getX();
-			int y = pos.getY();
-			int z = pos.getZ();
-			return CoalGolemPlacedUslProcedure.execute(world, x, y, z);
-		}
+		if (worldIn instanceof LevelAccessor world)
+			return CoalGolemPlacedUslProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		return super.canSurvive(blockstate, worldIn, pos);
 	}
 

@@ -15,7 +15,6 @@ public class CoalGolemEntity extends PathfinderMob {
 	@Override
 	public void tick() {
 		super.tick();
-		// Animation states live on the client, where CoalGolemRenderer reads them.
 		if (this.level().isClientSide()) {
 			this.animationState0.animateWhen(this.isAlive(), this.tickCount);
 		}

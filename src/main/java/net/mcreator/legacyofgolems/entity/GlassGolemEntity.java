@@ -17,10 +17,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * A glass golem holds one effect stone in its main hand and gives that stone's effect to the
- * players near it.
- */
 public class GlassGolemEntity extends PathfinderMob {
 
 	public GlassGolemEntity(EntityType<GlassGolemEntity> type, Level world) {
@@ -52,9 +48,6 @@ public class GlassGolemEntity extends PathfinderMob {
 		}
 	}
 
-	/**
-	 * The effect of the stone in the stack, or null when it holds no stone.
-	 */
 	private static Holder<MobEffect> stoneEffect(ItemStack stack) {
 		return Map.ofEntries(
 				Map.entry(LegacyOfGolemsModItems.HEALTH_STONE.get(), MobEffects.INSTANT_HEALTH),

@@ -17,7 +17,6 @@ public class GoldGolemEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		// Only the server player opens the menu; the game then shows the bound screen on the client.
 		sourceentity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new GoldGolemUIMenu(id, inventory), this.getDisplayName()));
 		return InteractionResult.SUCCESS;
 	}

@@ -26,16 +26,16 @@ public class LegacyOfGolemsModEntities {
 
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.ENTITY_TYPE, "legacy_of_golems");
 
-	public static final DeferredHolder<EntityType<?>, EntityType<EmeraldGolemEntity>> EMERALD_GOLEM = register("emerald_golem", EntityType.Builder.<EmeraldGolemEntity>of(EmeraldGolemEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<GoldGolemEntity>> GOLD_GOLEM = register("gold_golem", EntityType.Builder.<GoldGolemEntity>of(GoldGolemEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<DirtGolemEntity>> DIRT_GOLEM = register("dirt_golem", EntityType.Builder.<DirtGolemEntity>of(DirtGolemEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<ScarecrowEntity>> SCARECROW_GOLEM = register("scarecrow_golem", EntityType.Builder.<ScarecrowEntity>of(ScarecrowEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<GlassGolemEntity>> GLASS_GOLEM = register("glass_golem", EntityType.Builder.<GlassGolemEntity>of(GlassGolemEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<CakeGolemEntity>> CAKE_GOLEM = register("cake_golem", EntityType.Builder.<CakeGolemEntity>of(CakeGolemEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<CoalGolemEntity>> COAL_GOLEM = register("coal_golem", EntityType.Builder.<CoalGolemEntity>of(CoalGolemEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<EmeraldGolemEntity>> EMERALD_GOLEM = register("emerald_golem", EmeraldGolemEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<GoldGolemEntity>> GOLD_GOLEM = register("gold_golem", GoldGolemEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<DirtGolemEntity>> DIRT_GOLEM = register("dirt_golem", DirtGolemEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<ScarecrowEntity>> SCARECROW_GOLEM = register("scarecrow_golem", ScarecrowEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<GlassGolemEntity>> GLASS_GOLEM = register("glass_golem", GlassGolemEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<CakeGolemEntity>> CAKE_GOLEM = register("cake_golem", CakeGolemEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<CoalGolemEntity>> COAL_GOLEM = register("coal_golem", CoalGolemEntity::new);
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("legacy_of_golems", registryname))));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory) {
+		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, MobCategory.CREATURE).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("legacy_of_golems", registryname))));
 	}
 
 	@SubscribeEvent

@@ -16,9 +16,6 @@ public class LegacyOfGolemsModMenus {
 
 	public static final DeferredHolder<MenuType<?>, MenuType<GoldGolemUIMenu>> GOLD_GOLEM_UI = REGISTRY.register("gold_golem_ui", () -> new MenuType<GoldGolemUIMenu>(GoldGolemUIMenu::new, FeatureFlags.VANILLA_SET));
 
-	/**
-	 * Gives a menu's slots by index to the procedures that work on it.
-	 */
 	public interface MenuAccessor {
 
 		List<Slot> getSlots();

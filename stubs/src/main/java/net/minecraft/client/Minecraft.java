@@ -1,4 +1,4 @@
-// Stands in for the game's Minecraft client.
+// Stands in for the game's class.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,13 +1,9 @@
-// Stands in for the game's BlockPos.
+// Stands in for the game's class.
 package net.minecraft.core;
 
 public class BlockPos {
 	private final int x, y, z;
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public int getX() { return x; }
 	public int getY() { return y; }

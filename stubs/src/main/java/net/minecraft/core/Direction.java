@@ -1,12 +1,8 @@
-// Stands in for the game's Direction.
+// Stands in for the game's class.
 package net.minecraft.core;
 
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 	final int stepX, stepY, stepZ;
-	Direction(int stepX, int stepY, int stepZ) {
-		this.stepX = stepX;
-		this.stepY = stepY;
-		this.stepZ = stepZ;
-	}
+	Direction(int stepX, int stepY, int stepZ) { this.stepX = stepX; this.stepY = stepY; this.stepZ = stepZ; }
 }

@@ -1,4 +1,4 @@
-// Stands in for the game's Holder.
+// Stands in for the game's class.
 package net.minecraft.core;
 
 public interface Holder<T> {

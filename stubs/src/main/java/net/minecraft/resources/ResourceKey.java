@@ -1,4 +1,4 @@
-// Stands in for the game's ResourceKey.
+// Stands in for the game's class.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,13 +1,10 @@
-// Stands in for the game's ResourceLocation.
+// Stands in for the game's class.
 package net.minecraft.resources;
 
 public final class ResourceLocation {
 	private final String namespace;
 	private final String path;
-	private ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
+	private ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
 	public static ResourceLocation parse(String location) {

@@ -1,4 +1,4 @@
-// Stands in for the game's InteractionResult.
+// Stands in for the game's class.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stands in for the game's MenuProvider.
+// Stands in for the game's class.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stands in for the game's SimpleContainer.
+// Stands in for the game's class.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
@@ -11,16 +11,9 @@ public class SimpleContainer implements Container {
 	public int getContainerSize() { return items.size(); }
 	public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
 	public ItemStack getItem(int slot) { return items.get(slot); }
-	public ItemStack removeItem(int slot, int amount) {
-		ItemStack removed = items.get(slot).split(amount);
-		setChanged();
-		return removed;
-	}
+	public ItemStack removeItem(int slot, int amount) { ItemStack removed = items.get(slot).split(amount); setChanged(); return removed; }
 	public ItemStack removeItemNoUpdate(int slot) { return items.set(slot, ItemStack.EMPTY); }
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-		setChanged();
-	}
+	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); setChanged(); }
 	public void setChanged() {}
 	public boolean stillValid(Player player) { return true; }
 	public void clearContent() { items.clear(); }

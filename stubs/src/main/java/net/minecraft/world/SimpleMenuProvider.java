@@ -1,4 +1,4 @@
-// Stands in for the game's SimpleMenuProvider.
+// Stands in for the game's class.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -8,10 +8,7 @@ import net.minecraft.world.inventory.*;
 public final class SimpleMenuProvider implements MenuProvider {
 	private final MenuConstructor menuConstructor;
 	private final Component title;
-	public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
-		this.menuConstructor = menuConstructor;
-		this.title = title;
-	}
+	public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) { this.menuConstructor = menuConstructor; this.title = title; }
 	public Component getDisplayName() { return title; }
 	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) { return menuConstructor.createMenu(containerId, inventory, player); }
 }

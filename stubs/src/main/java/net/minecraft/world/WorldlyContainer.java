@@ -1,4 +1,4 @@
-// Stands in for the game's WorldlyContainer.
+// Stands in for the game's class.
 package net.minecraft.world;
 
 import net.minecraft.core.Direction;

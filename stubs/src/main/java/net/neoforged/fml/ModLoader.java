@@ -3,8 +3,6 @@ package net.neoforged.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.alchemy.PotionBrewing;
@@ -29,14 +27,12 @@ public class ModLoader {
 			return modId;
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		// The mod's classes lie beside META-INF/neoforge.mods.toml, with the stand-in's packages.
-		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-				if (!name.matches("(net\\.minecraft|net\\.neoforged|com\\.mojang)\\..*"))
-					classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
-			}
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(file).toString().replaceAll("\\.class$", "").replace(file.getFileSystem().getSeparator(), ".");
+			if (!name.matches("(net\\.minecraft|net\\.neoforged|com\\.mojang)\\..*"))
+				classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
 		}
 		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class)) {
@@ -51,12 +47,8 @@ public class ModLoader {
 		}
 		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
-		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(new RegisterCapabilitiesEvent());
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		modBus.post(new RegisterMenuScreensEvent());
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent()))
+			modBus.post(event);
 		PotionBrewing.Builder brewing = new PotionBrewing.Builder();
 		NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent(brewing));
 		Level.brewing = brewing.build();

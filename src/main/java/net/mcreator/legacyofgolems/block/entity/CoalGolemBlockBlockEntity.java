@@ -26,10 +26,7 @@ public class CoalGolemBlockBlockEntity extends BlockEntity implements WorldlyCon
 
 	@Override
 	public boolean isEmpty() {
-		for (ItemStack itemstack : this.stacks)
-			if (!itemstack.isEmpty())
-				return false;
-		return true;
+		return this.stacks.stream().allMatch(ItemStack::isEmpty);
 	}
 
 	@Override

@@ -21,7 +21,6 @@ public class GoldGolemUIScreen extends AbstractContainerScreen<GoldGolemUIMenu> 
 	@Override
 	public void init() {
 		super.init();
-		// Button 0 of the menu converts the item in its slot; the game sends the click to the server.
 		this.addRenderableWidget(Button.builder(Component.literal("Convert"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 0)).bounds(this.leftPos + 60, this.topPos + 56, 56, 20).build());
 	}
 

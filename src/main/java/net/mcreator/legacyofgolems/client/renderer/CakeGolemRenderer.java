@@ -14,10 +14,6 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Renders the cake golem with the texture of its variant (DATA_Type) and an overlay of the candle
- * that DATA_Candle names, if any.
- */
 public class CakeGolemRenderer extends MobRenderer<CakeGolemEntity, LivingEntityRenderState, ModelCake_Golem> {
 
 	private CakeGolemEntity entity = null;
@@ -50,14 +46,8 @@ public class CakeGolemRenderer extends MobRenderer<CakeGolemEntity, LivingEntity
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// Variants 1, 2 and 3 are the new year, birthday and fan cakes; 0 is the plain cake.
-		int type = entity.getEntityData().get(CakeGolemEntity.DATA_Type);
-		if (type == 1)
-			return ResourceLocation.parse("legacy_of_golems:textures/entities/cakegolem_newyear.png");
-		if (type == 2)
-			return ResourceLocation.parse("legacy_of_golems:textures/entities/cakegolem_birthday.png");
-		if (type == 3)
-			return ResourceLocation.parse("legacy_of_golems:textures/entities/cakegolem_fan.png");
-		return ResourceLocation.parse("legacy_of_golems:textures/entities/cakegolem.png");
+		String[] variants = { "", "_newyear", "_birthday", "_fan" };
+		return ResourceLocation.parse("legacy_of_golems:textures/entities/cakegolem" + variants[entity.getEntityData().get(CakeGolemEntity.DATA_Type)] + ".png");
 	}
 
 }

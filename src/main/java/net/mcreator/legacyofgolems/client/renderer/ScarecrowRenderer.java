@@ -7,13 +7,9 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Renders the scarecrow with its static model and a fixed texture.
- */
 public class ScarecrowRenderer extends MobRenderer<ScarecrowEntity, LivingEntityRenderState, ModelScarecrow> {
 
 	public ScarecrowRenderer(EntityRendererProvider.Context context) {
-		// The final argument is the shadow radius, 0.5 blocks.
 		super(context, new ModelScarecrow(context.bakeLayer(ModelScarecrow.LAYER_LOCATION)), 0.5f);
 	}
 
@@ -24,7 +20,6 @@ public class ScarecrowRenderer extends MobRenderer<ScarecrowEntity, LivingEntity
 
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		// Same texture for every state, whatever the state holds.
 		return ResourceLocation.parse("legacy_of_golems:textures/entities/scarecrow.png");
 	}
 

@@ -12,9 +12,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Slot 0 is the menu's own slot, and the player's 27 inventory and 9 hotbar slots follow it.
- */
 public class GoldGolemUIMenu extends AbstractContainerMenu implements LegacyOfGolemsModMenus.MenuAccessor {
 	private final Container internal = new SimpleContainer(1);
 
@@ -54,17 +51,12 @@ public class GoldGolemUIMenu extends AbstractContainerMenu implements LegacyOfGo
 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
+		// Shift-clicking moves a stack between the menu's own slot and the player's slots.
 		Slot slot = this.slots.get(index);
-		if (!slot.hasItem())
+		ItemStack itemstack = slot.getItem().copy();
+		if (!(index == 0 ? this.moveItemStackTo(slot.getItem(), 1, this.slots.size(), true) : this.moveItemStackTo(slot.getItem(), 0, 1, false)))
 			return ItemStack.EMPTY;
-		ItemStack itemstack1 = slot.getItem();
-		ItemStack itemstack = itemstack1.copy();
-		if (index == 0 ? !this.moveItemStackTo(itemstack1, 1, this.slots.size(), true) : !this.moveItemStackTo(itemstack1, 0, 1, false))
-			return ItemStack.EMPTY;
-		if (itemstack1.isEmpty())
-			slot.set(ItemStack.EMPTY);
-		else
-			slot.setChanged();
+		slot.setChanged();
 		return itemstack;
 	}
 

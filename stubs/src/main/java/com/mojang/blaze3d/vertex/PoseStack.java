@@ -1,4 +1,4 @@
-// Stands in for the game's PoseStack.
+// Stands in for the game's class.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stands in for the game's AnimationChannel.
+// Stands in for the game's class.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stands in for the game's AnimationDefinition.
+// Stands in for the game's class.
 package net.minecraft.client.animation;
 
 import java.util.*;
@@ -12,10 +12,7 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 		private boolean looping;
 		private Builder(float length) { this.length = length; }
 		public static AnimationDefinition.Builder withLength(float lengthInSeconds) { return new AnimationDefinition.Builder(lengthInSeconds); }
-		public AnimationDefinition.Builder looping() {
-			this.looping = true;
-			return this;
-		}
+		public AnimationDefinition.Builder looping() { this.looping = true; return this; }
 		public AnimationDefinition.Builder addAnimation(String bone, AnimationChannel animation) {
 			animationByBone.computeIfAbsent(bone, name -> new ArrayList<>()).add(animation);
 			return this;

@@ -1,4 +1,4 @@
-// Stands in for the game's KeyframeAnimation.
+// Stands in for the game's class.
 package net.minecraft.client.animation;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's KeyframeAnimations.
+// Stands in for the game's class.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

@@ -1,4 +1,4 @@
-// Stands in for the game's GuiGraphics; nothing is drawn.
+// Stands in for the game's class.
 package net.minecraft.client.gui;
 
 public class GuiGraphics {

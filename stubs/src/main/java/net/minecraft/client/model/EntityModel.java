@@ -1,10 +1,14 @@
-// Stands in for the game's EntityModel.
+// Stands in for the game's class.
 package net.minecraft.client.model;
 
+import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
-public abstract class EntityModel<T extends EntityRenderState> extends Model {
-	protected EntityModel(ModelPart root) { super(root); }
-	public void setupAnim(T renderState) { resetPose(); }
+public abstract class EntityModel<T extends EntityRenderState> {
+	protected final ModelPart root;
+	protected EntityModel(ModelPart root) { this.root = root; }
+	public final ModelPart root() { return root; }
+	public final void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {}
+	public void setupAnim(T renderState) { root.getAllParts().forEach(ModelPart::resetPose); }
 }

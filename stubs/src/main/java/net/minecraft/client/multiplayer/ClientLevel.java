@@ -1,4 +1,4 @@
-// Stands in for the game's ClientLevel.
+// Stands in for the game's class.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

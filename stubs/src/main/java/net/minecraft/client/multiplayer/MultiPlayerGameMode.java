@@ -1,4 +1,4 @@
-// Stands in for the game's MultiPlayerGameMode.
+// Stands in for the game's class.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stands in for the game's MultiBufferSource.
+// Stands in for the game's class.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

@@ -1,4 +1,4 @@
-// Stands in for the game's RenderType.
+// Stands in for the game's class.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stands in for the game's BuiltInRegistries.
+// Stands in for the game's class.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

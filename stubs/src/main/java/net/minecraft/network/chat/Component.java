@@ -1,4 +1,4 @@
-// Stands in for the game's Component.
+// Stands in for the game's class.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stands in for the game's EntityDataAccessor.
+// Stands in for the game's class.
 package net.minecraft.network.syncher;
 
 public final class EntityDataAccessor<T> {

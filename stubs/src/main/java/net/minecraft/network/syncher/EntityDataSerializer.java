@@ -1,4 +1,4 @@
-// Stands in for the game's EntityDataSerializer.
+// Stands in for the game's class.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

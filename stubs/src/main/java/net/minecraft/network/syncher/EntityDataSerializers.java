@@ -1,4 +1,4 @@
-// Stands in for the game's EntityDataSerializers.
+// Stands in for the game's class.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

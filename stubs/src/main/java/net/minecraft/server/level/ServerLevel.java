@@ -1,4 +1,4 @@
-// Stands in for the game's ServerLevel.
+// Stands in for the game's class.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's MobEffect.
+// Stands in for the game's class.
 package net.minecraft.world.effect;
 
 public class MobEffect {

@@ -1,4 +1,4 @@
-// Stands in for the game's MobEffectInstance.
+// Stands in for the game's class.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
@@ -6,10 +6,7 @@ import net.minecraft.core.Holder;
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private final int duration;
-	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
-		this.effect = effect;
-		this.duration = duration;
-	}
+	public MobEffectInstance(Holder<MobEffect> effect, int duration) { this.effect = effect; this.duration = duration; }
 	public Holder<MobEffect> getEffect() { return effect; }
 	public int getDuration() { return duration; }
 }

@@ -1,4 +1,4 @@
-// Stands in for the game's MobEffects.
+// Stands in for the game's class.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

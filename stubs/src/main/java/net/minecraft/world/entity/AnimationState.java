@@ -1,4 +1,4 @@
-// Stands in for the game's AnimationState.
+// Stands in for the game's class.
 package net.minecraft.world.entity;
 
 public class AnimationState {

@@ -1,4 +1,4 @@
-// Stands in for the game's Entity.
+// Stands in for the game's class.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.chat.Component;
@@ -31,11 +31,7 @@ public abstract class Entity {
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public float distanceTo(Entity entity) { return (float) Math.sqrt(Math.pow(x - entity.x, 2) + Math.pow(y - entity.y, 2) + Math.pow(z - entity.z, 2)); }
 	public void tick() { baseTick(); }
 	public void baseTick() {}

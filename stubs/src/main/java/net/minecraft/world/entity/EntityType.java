@@ -1,4 +1,4 @@
-// Stands in for the game's EntityType.
+// Stands in for the game's class.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.chat.Component;
@@ -12,10 +12,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null, "entity.minecraft.player");
 	private final EntityType.EntityFactory<T> factory;
 	private final String descriptionId;
-	EntityType(EntityType.EntityFactory<T> factory, String descriptionId) {
-		this.factory = factory;
-		this.descriptionId = descriptionId;
-	}
+	EntityType(EntityType.EntityFactory<T> factory, String descriptionId) { this.factory = factory; this.descriptionId = descriptionId; }
 	public T create(Level level) { return factory.create(this, level); }
 	public Component getDescription() { return Component.translatable(descriptionId); }
 	public interface EntityFactory<T extends Entity> {

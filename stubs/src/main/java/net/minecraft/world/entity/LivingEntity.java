@@ -1,4 +1,4 @@
-// Stands in for the game's LivingEntity.
+// Stands in for the game's class.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -15,16 +15,13 @@ public abstract class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> hands = new HashMap<>();
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		Objects.requireNonNull(DefaultAttributes.getSupplier(type), "no attributes for " + type.getDescription().getString());
+		Objects.requireNonNull(DefaultAttributes.getSupplier(type));
 	}
 	public static AttributeSupplier.Builder createLivingAttributes() { return new AttributeSupplier.Builder(); }
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
 	public ItemStack getItemInHand(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
-	public boolean addEffect(MobEffectInstance effect) {
-		activeEffects.put(effect.getEffect(), effect);
-		return true;
-	}
+	public boolean addEffect(MobEffectInstance effect) { activeEffects.put(effect.getEffect(), effect); return true; }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
 }

@@ -1,4 +1,4 @@
-// Stands in for the game's PathfinderMob.
+// Stands in for the game's class.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

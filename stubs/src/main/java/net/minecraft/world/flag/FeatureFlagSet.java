@@ -1,4 +1,4 @@
-// Stands in for the game's FeatureFlagSet.
+// Stands in for the game's class.
 package net.minecraft.world.flag;
 
 public final class FeatureFlagSet {

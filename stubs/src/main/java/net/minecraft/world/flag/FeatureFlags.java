@@ -1,4 +1,4 @@
-// Stands in for the game's FeatureFlags.
+// Stands in for the game's class.
 package net.minecraft.world.flag;
 
 public class FeatureFlags {

@@ -1,4 +1,4 @@
-// Stands in for the game's AbstractContainerMenu.
+// Stands in for the game's class.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -10,15 +10,9 @@ public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
 	public final int containerId;
 	private final MenuType<?> menuType;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.containerId = containerId;
-	}
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
 	public MenuType<?> getType() { return menuType; }
-	protected Slot addSlot(Slot slot) {
-		slots.add(slot);
-		return slot;
-	}
+	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);
 	public boolean clickMenuButton(Player player, int id) { return false; }
@@ -28,22 +22,16 @@ public abstract class AbstractContainerMenu {
 		for (int i = 0; i < container.getContainerSize(); i++)
 			player.getInventory().placeItemBackInInventory(container.removeItemNoUpdate(i));
 	}
-	// Fills stacks of the same item first, then empty slots, each up to the slot's limit.
+	// Moves the stack into the slots, onto the same item or into empty ones, each up to its limit.
 	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
-		boolean moved = false;
-		for (int pass = 0; pass < 2; pass++) {
-			for (int k = 0; k < endIndex - startIndex && !stack.isEmpty(); k++) {
-				Slot slot = slots.get(reverseDirection ? endIndex - 1 - k : startIndex + k);
-				ItemStack target = slot.getItem();
-				boolean fits = pass == 0 ? !target.isEmpty() && ItemStack.isSameItem(target, stack) : target.isEmpty() && slot.mayPlace(stack);
-				int count = fits ? Math.min(stack.getCount(), slot.getMaxStackSize(stack) - target.getCount()) : 0;
-				if (count > 0) {
-					slot.set(stack.copyWithCount(target.getCount() + count));
-					stack.shrink(count);
-					moved = true;
-				}
-			}
+		int before = stack.getCount();
+		for (int k = 0; k < endIndex - startIndex && !stack.isEmpty(); k++) {
+			Slot slot = slots.get(reverseDirection ? endIndex - 1 - k : startIndex + k);
+			ItemStack target = slot.getItem();
+			int room = slot.getMaxStackSize(stack) - target.getCount();
+			if (room > 0 && (target.isEmpty() ? slot.mayPlace(stack) : ItemStack.isSameItem(target, stack)))
+				slot.set(new ItemStack(stack.getItem(), target.getCount() + stack.split(room).getCount()));
 		}
-		return moved;
+		return stack.getCount() < before;
 	}
 }

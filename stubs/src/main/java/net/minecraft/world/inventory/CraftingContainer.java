@@ -1,7 +1,8 @@
-// Stands in for the game's CraftingContainer.
+// Stands in for the game's class.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 
-public interface CraftingContainer extends Container {
+public class CraftingContainer extends SimpleContainer {
+	CraftingContainer() { super(4); }
 }

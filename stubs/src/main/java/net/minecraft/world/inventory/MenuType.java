@@ -1,4 +1,4 @@
-// Stands in for the game's MenuType.
+// Stands in for the game's class.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

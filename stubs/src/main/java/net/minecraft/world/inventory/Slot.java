@@ -1,4 +1,4 @@
-// Stands in for the game's Slot.
+// Stands in for the game's class.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -7,16 +7,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container container;
-	public Slot(Container container, int slot, int x, int y) {
-		this.container = container;
-		this.slot = slot;
-	}
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }
-	public void set(ItemStack stack) {
-		container.setItem(slot, stack);
-		setChanged();
-	}
+	public void set(ItemStack stack) { container.setItem(slot, stack); setChanged(); }
 	public void setChanged() { container.setChanged(); }
 	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
 	public int getMaxStackSize() { return container.getMaxStackSize(); }

@@ -1,4 +1,4 @@
-// Stands in for the game's BlockItem.
+// Stands in for the game's class.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -9,11 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
 	private final Block block;
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-		BY_BLOCK.put(block, this);
-	}
+	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		BlockState state = block.defaultBlockState();

@@ -1,4 +1,4 @@
-// Stands in for the game's Item.
+// Stands in for the game's class.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -16,9 +16,6 @@ public class Item implements ItemLike {
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public static class Properties {
 		private int maxStackSize = 64;
-		public Item.Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
+		public Item.Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 	}
 }

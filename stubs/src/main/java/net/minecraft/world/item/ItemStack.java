@@ -1,4 +1,4 @@
-// Stands in for the game's ItemStack.
+// Stands in for the game's class.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -10,10 +10,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.asItem();
-		this.count = count;
-	}
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public boolean is(Item item) { return getItem() == item; }

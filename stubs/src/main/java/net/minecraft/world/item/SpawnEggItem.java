@@ -1,4 +1,4 @@
-// Stands in for the game's SpawnEggItem.
+// Stands in for the game's class.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -8,10 +8,7 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
-	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) {
-		super(properties);
-		this.type = type;
-	}
+	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) { super(properties); this.type = type; }
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		Entity entity = type.create(context.getLevel());

@@ -1,28 +1,26 @@
-// Stands in for the game's GameRules.
+// Stands in for the game's class.
 package net.minecraft.world.level;
 
 import java.util.*;
 import java.util.function.Supplier;
 
 public class GameRules {
-	private static final Map<GameRules.Key<?>, GameRules.Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
+	private static final Map<GameRules.Key<?>, GameRules.Type<?>> TYPES = new LinkedHashMap<>();
 	private final Map<GameRules.Key<?>, Object> rules = new LinkedHashMap<>();
-	public GameRules() { GAME_RULE_TYPES.forEach((key, type) -> rules.put(key, type.constructor.get())); }
+	public GameRules() { TYPES.forEach((key, type) -> rules.put(key, type.constructor().get())); }
 	public static <T> GameRules.Key<T> register(String name, GameRules.Category category, GameRules.Type<T> type) {
 		GameRules.Key<T> key = new GameRules.Key<>(name);
-		GAME_RULE_TYPES.put(key, type);
+		TYPES.put(key, type);
 		return key;
 	}
-	@SuppressWarnings("unchecked")
 	public <T> T getRule(GameRules.Key<T> key) { return (T) rules.get(key); }
-	public int getInt(GameRules.Key<GameRules.IntegerValue> key) { return getRule(key).get(); }
+	public int getInt(GameRules.Key<GameRules.IntegerValue> key) { return getRule(key).value; }
 	public String toString() { return rules.toString(); }
 	public enum Category { MOBS }
 	public record Key<T>(String id) {
 		public String toString() { return id; }
 	}
-	public record Type<T>(Supplier<T> constructor) {
-	}
+	public record Type<T>(Supplier<T> constructor) {}
 	public static class IntegerValue {
 		private int value;
 		public static GameRules.Type<GameRules.IntegerValue> create(int defaultValue) {
@@ -32,7 +30,6 @@ public class GameRules {
 				return rule;
 			});
 		}
-		public int get() { return value; }
 		public void set(int value) { this.value = value; }
 		public String toString() { return Integer.toString(value); }
 	}

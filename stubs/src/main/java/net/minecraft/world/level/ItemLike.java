@@ -1,4 +1,4 @@
-// Stands in for the game's ItemLike.
+// Stands in for the game's class.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

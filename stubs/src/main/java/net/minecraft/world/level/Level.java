@@ -1,4 +1,4 @@
-// Stands in for the game's Level.
+// Stands in for the game's class.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -34,10 +34,7 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> getAllEntities() { return entities; }
 	public List<Player> players() { return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList(); }
 	public void tick() {
-		for (Entity entity : List.copyOf(entities)) {
-			entity.tickCount++;
-			entity.tick();
-		}
+		for (Entity entity : List.copyOf(entities)) { entity.tickCount++; entity.tick(); }
 	}
 	public PotionBrewing potionBrewing() { return brewing; }
 	public FuelValues fuelValues() { return new FuelValues(); }

@@ -1,4 +1,4 @@
-// Stands in for the game's LevelAccessor.
+// Stands in for the game's class.
 package net.minecraft.world.level;
 
 public interface LevelAccessor extends LevelReader {

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's Dist.
+// Stands in for NeoForge's class.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

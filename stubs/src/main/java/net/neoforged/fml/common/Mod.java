@@ -1,4 +1,4 @@
-// Stands in for NeoForge's Mod annotation.
+// Stands in for NeoForge's class.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's IModBusEvent.
+// Stands in for NeoForge's class.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {

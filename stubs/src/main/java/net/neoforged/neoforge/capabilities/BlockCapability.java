@@ -1,4 +1,4 @@
-// Stands in for NeoForge's BlockCapability.
+// Stands in for NeoForge's class.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's Capabilities.
+// Stands in for NeoForge's class.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's ICapabilityProvider.
+// Stands in for NeoForge's class.
 package net.neoforged.neoforge.capabilities;
 
 public interface ICapabilityProvider<O, C, T> {

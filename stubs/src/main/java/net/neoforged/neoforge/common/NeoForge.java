@@ -1,4 +1,4 @@
-// Stands in for NeoForge's NeoForge class.
+// Stands in for NeoForge's class.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.*;

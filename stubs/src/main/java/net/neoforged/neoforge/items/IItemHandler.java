@@ -1,4 +1,4 @@
-// Stands in for NeoForge's IItemHandler.
+// Stands in for NeoForge's class.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's DeferredBlock.
+// Stands in for NeoForge's class.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's DeferredHolder.
+// Stands in for NeoForge's class.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

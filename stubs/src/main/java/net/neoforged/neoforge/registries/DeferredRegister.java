@@ -1,4 +1,4 @@
-// Stands in for NeoForge's DeferredRegister.
+// Stands in for NeoForge's class.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -12,15 +12,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
 	private final String namespace;
 	private final Map<DeferredHolder, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	protected DeferredRegister(Registry<T> registry, String namespace) {
-		this.registry = registry;
-		this.namespace = namespace;
-	}
+	protected DeferredRegister(Registry<T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
 	public static DeferredRegister.Items createItems(String namespace) { return new DeferredRegister.Items(namespace); }
 	public static DeferredRegister.Blocks createBlocks(String namespace) { return new DeferredRegister.Blocks(namespace); }

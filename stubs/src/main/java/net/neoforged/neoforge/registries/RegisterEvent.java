@@ -1,4 +1,4 @@
-// Stands in for NeoForge's RegisterEvent.
+// Stands in for NeoForge's class.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;

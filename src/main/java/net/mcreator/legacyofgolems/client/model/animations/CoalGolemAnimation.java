@@ -6,9 +6,6 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 public class CoalGolemAnimation {
-	/**
-	 * Rocks the coal golem's head forward and back over two seconds, looping.
-	 */
 	public static final AnimationDefinition FireRoad = AnimationDefinition.Builder.withLength(2.0F).looping()
 			.addAnimation("head",
 					new AnimationChannel(AnimationChannel.Targets.ROTATION, new Keyframe(0.0F, KeyframeAnimations.degreeVec(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),

@@ -1,4 +1,4 @@
-// Stands in for the game's Button.
+// Stands in for the game's class.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.components.events.GuiEventListener;

@@ -1,4 +1,4 @@
-// Stands in for the game's MenuScreens.
+// Stands in for the game's class.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -10,7 +10,6 @@ import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	private static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 	public static <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
-	@SuppressWarnings("unchecked")
 	public static void create(AbstractContainerMenu menu, Minecraft minecraft, Inventory inventory, Component title) {
 		MenuScreens.ScreenConstructor<AbstractContainerMenu, ?> factory = (MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) SCREENS.get(menu.getType());
 		if (factory != null)

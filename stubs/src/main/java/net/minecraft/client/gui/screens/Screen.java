@@ -1,4 +1,4 @@
-// Stands in for the game's Screen.
+// Stands in for the game's class.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -21,9 +21,6 @@ public abstract class Screen {
 		init();
 	}
 	protected void init() {}
-	protected <T extends GuiEventListener> T addRenderableWidget(T widget) {
-		children.add(widget);
-		return widget;
-	}
+	protected <T extends GuiEventListener> T addRenderableWidget(T widget) { children.add(widget); return widget; }
 	public List<? extends GuiEventListener> children() { return children; }
 }

@@ -1,4 +1,4 @@
-// Stands in for the game's EntityModelSet.
+// Stands in for the game's class.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

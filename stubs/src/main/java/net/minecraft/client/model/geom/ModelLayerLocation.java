@@ -1,4 +1,4 @@
-// Stands in for the game's ModelLayerLocation.
+// Stands in for the game's class.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stands in for the game's ModelPart.
+// Stands in for the game's class.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
@@ -19,21 +19,12 @@ public final class ModelPart {
 		children.values().forEach(child -> parts.addAll(child.getAllParts()));
 		return parts;
 	}
-	public void setInitialPose(PartPose pose) {
-		this.initialPose = pose;
-		resetPose();
-	}
+	public void setInitialPose(PartPose pose) { this.initialPose = pose; resetPose(); }
 	public void resetPose() {
 		x = initialPose.x();
 		y = initialPose.y();
 		z = initialPose.z();
-		xRot = initialPose.xRot();
-		yRot = initialPose.yRot();
-		zRot = initialPose.zRot();
+		xRot = yRot = zRot = 0.0F;
 	}
-	public void offsetRotation(Vector3f rotation) {
-		xRot += rotation.x();
-		yRot += rotation.y();
-		zRot += rotation.z();
-	}
+	public void offsetRotation(Vector3f rotation) { xRot += rotation.x(); yRot += rotation.y(); zRot += rotation.z(); }
 }

@@ -1,7 +1,7 @@
-// Stands in for the game's PartPose.
+// Stands in for the game's class.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-	public static final PartPose ZERO = offset(0.0F, 0.0F, 0.0F);
-	public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z, 0.0F, 0.0F, 0.0F); }
+public record PartPose(float x, float y, float z) {
+	public static final PartPose ZERO = new PartPose(0.0F, 0.0F, 0.0F);
+	public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z); }
 }

@@ -1,4 +1,4 @@
-// Stands in for the game's EntityRenderDispatcher.
+// Stands in for the game's class.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -13,9 +13,7 @@ public class EntityRenderDispatcher {
 	private final EntityModelSet entityModels;
 	public EntityRenderDispatcher(EntityModelSet entityModels) { this.entityModels = entityModels; }
 	public <T extends Entity> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
-	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T, ?> getRenderer(T entity) { return (EntityRenderer<? super T, ?>) renderers.computeIfAbsent(entity.getType(), type -> providers.get(type).create(new EntityRendererProvider.Context(entityModels))); }
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public <E extends Entity> void render(E entity, double x, double y, double z, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		EntityRenderer renderer = getRenderer(entity);
 		renderer.render(renderer.createRenderState(entity, partialTick), poseStack, bufferSource, packedLight);

@@ -1,4 +1,4 @@
-// Stands in for the game's EntityRenderer.
+// Stands in for the game's class.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stands in for the game's LivingEntityRenderer.
+// Stands in for the game's class.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -13,10 +13,7 @@ import net.minecraft.world.entity.LivingEntity;
 public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> implements RenderLayerParent<S, M> {
 	protected M model;
 	protected final List<RenderLayer<S, M>> layers = new ArrayList<>();
-	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
-		this.model = model;
-	}
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
 	public final boolean addLayer(RenderLayer<S, M> layer) { return layers.add(layer); }
 	public M getModel() { return model; }
 	public abstract ResourceLocation getTextureLocation(S state);

@@ -1,4 +1,4 @@
-// Stands in for the game's ItemEntity.
+// Stands in for the game's class.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.ITEM, level);
 		this.setPos(x, y, z);
@@ -16,5 +15,5 @@ public class ItemEntity extends Entity {
 	}
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
 	public ItemStack getItem() { return item; }
-	public void setPickUpDelay(int pickupDelay) { this.pickupDelay = pickupDelay; }
+	public void setPickUpDelay(int pickupDelay) {}
 }

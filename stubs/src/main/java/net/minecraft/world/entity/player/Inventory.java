@@ -1,4 +1,4 @@
-// Stands in for the game's Inventory.
+// Stands in for the game's class.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -10,21 +10,16 @@ public class Inventory extends SimpleContainer {
 	public int selected;
 	public Inventory() { super(36); }
 	public ItemStack getSelected() { return getItem(selected); }
-	// Tops up stacks of the same item first, then fills empty slots.
-	public boolean add(ItemStack stack) {
-		for (int pass = 0; pass < 2; pass++) {
-			for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++) {
-				ItemStack slot = getItem(i);
-				if (pass == 0 && !slot.isEmpty() && ItemStack.isSameItem(slot, stack)) {
-					int count = Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount());
-					slot.grow(count);
-					stack.shrink(count);
-				} else if (pass == 1 && slot.isEmpty()) { setItem(i, stack.split(stack.getCount())); }
-			}
+	// Tops up a stack of the same item, or else fills an empty slot.
+	public void placeItemBackInInventory(ItemStack stack) {
+		for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++) {
+			ItemStack slot = getItem(i);
+			if (slot.isEmpty())
+				setItem(i, stack.split(stack.getCount()));
+			else if (ItemStack.isSameItem(slot, stack))
+				slot.grow(stack.split(Math.max(0, slot.getMaxStackSize() - slot.getCount())).getCount());
 		}
-		return stack.isEmpty();
 	}
-	public void placeItemBackInInventory(ItemStack stack) { add(stack); }
 	// Removes up to maxCount matching items from the inventory and then the crafting grid (all when
 	// negative, none when 0) and returns how many matched.
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {

@@ -1,4 +1,4 @@
-// Stands in for the game's Player.
+// Stands in for the game's class.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
@@ -33,8 +33,5 @@ public class Player extends LivingEntity {
 			MenuScreens.create(containerMenu, Minecraft.getInstance(), inventory, menu.getDisplayName());
 		return OptionalInt.of(containerCounter);
 	}
-	public void closeContainer() {
-		containerMenu.removed(this);
-		containerMenu = inventoryMenu;
-	}
+	public void closeContainer() { containerMenu.removed(this); containerMenu = inventoryMenu; }
 }

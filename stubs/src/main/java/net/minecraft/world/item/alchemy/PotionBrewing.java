@@ -1,4 +1,4 @@
-// Stands in for the game's PotionBrewing.
+// Stands in for the game's class.
 package net.minecraft.world.item.alchemy;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's Block.
+// Stands in for the game's class.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
@@ -9,5 +9,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public final BlockState defaultBlockState() { return defaultBlockState; }
-	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
+	public Item asItem() { return Item.BY_BLOCK.containsKey(this) ? Item.BY_BLOCK.get(this) : new BlockItem(this, new Item.Properties()); }
 }

@@ -1,4 +1,4 @@
-// Stands in for the game's Blocks.
+// Stands in for the game's class.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

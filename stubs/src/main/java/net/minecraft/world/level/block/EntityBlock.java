@@ -1,4 +1,4 @@
-// Stands in for the game's EntityBlock.
+// Stands in for the game's class.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

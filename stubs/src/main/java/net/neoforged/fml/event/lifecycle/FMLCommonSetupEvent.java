@@ -1,4 +1,4 @@
-// Stands in for NeoForge's FMLCommonSetupEvent.
+// Stands in for NeoForge's class.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

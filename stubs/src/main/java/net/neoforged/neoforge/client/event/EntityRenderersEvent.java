@@ -1,4 +1,4 @@
-// Stands in for NeoForge's EntityRenderersEvent.
+// Stands in for NeoForge's class.
 package net.neoforged.neoforge.client.event;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's RegisterMenuScreensEvent.
+// Stands in for NeoForge's class.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.*;

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's IBrewingRecipe.
+// Stands in for NeoForge's class.
 package net.neoforged.neoforge.common.brewing;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's RegisterBrewingRecipesEvent.
+// Stands in for NeoForge's class.
 package net.neoforged.neoforge.event.brewing;
 
 import net.minecraft.world.item.alchemy.PotionBrewing;

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's EntityAttributeCreationEvent.
+// Stands in for NeoForge's class.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.*;

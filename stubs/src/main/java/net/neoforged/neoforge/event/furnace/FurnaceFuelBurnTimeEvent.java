@@ -1,4 +1,4 @@
-// Stands in for NeoForge's FurnaceFuelBurnTimeEvent.
+// Stands in for NeoForge's class.
 package net.neoforged.neoforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;
@@ -7,10 +7,7 @@ import net.neoforged.bus.api.Event;
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
 	private int burnTime;
-	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
-		this.itemStack = itemStack;
-		this.burnTime = burnTime;
-	}
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) { this.itemStack = itemStack; this.burnTime = burnTime; }
 	public ItemStack getItemStack() { return itemStack; }
 	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
 	public int getBurnTime() { return burnTime; }

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's SidedInvWrapper.
+// Stands in for NeoForge's class.
 package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.core.Direction;
@@ -9,10 +9,7 @@ import net.neoforged.neoforge.items.IItemHandler;
 public class SidedInvWrapper implements IItemHandler {
 	protected final WorldlyContainer inv;
 	protected final Direction side;
-	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
-		this.inv = inv;
-		this.side = side;
-	}
+	public SidedInvWrapper(WorldlyContainer inv, Direction side) { this.inv = inv; this.side = side; }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];
 		ItemStack existing = inv.getItem(index);

@@ -1,4 +1,4 @@
-// Stands in for the game's GuiEventListener.
+// Stands in for the game's class.
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {

@@ -1,4 +1,4 @@
-// Stands in for the game's AbstractContainerScreen.
+// Stands in for the game's class.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -13,13 +13,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int imageHeight = 166;
 	protected int leftPos;
 	protected int topPos;
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		super(title);
-		this.menu = menu;
-	}
-	protected void init() {
-		this.leftPos = (this.width - this.imageWidth) / 2;
-		this.topPos = (this.height - this.imageHeight) / 2;
-	}
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { super(title); this.menu = menu; }
+	protected void init() { this.leftPos = (this.width - this.imageWidth) / 2; this.topPos = (this.height - this.imageHeight) / 2; }
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }

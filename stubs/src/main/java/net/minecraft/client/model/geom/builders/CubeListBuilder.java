@@ -1,4 +1,4 @@
-// Stands in for the game's CubeListBuilder; boxes are not drawn here, so none are kept.
+// Stands in for the game's class.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stands in for the game's PartDefinition.
+// Stands in for the game's class.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for the game's RenderLayer.
+// Stands in for the game's class.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;

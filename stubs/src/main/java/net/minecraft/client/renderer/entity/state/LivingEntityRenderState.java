@@ -1,4 +1,4 @@
-// Stands in for the game's LivingEntityRenderState.
+// Stands in for the game's class.
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState extends EntityRenderState {

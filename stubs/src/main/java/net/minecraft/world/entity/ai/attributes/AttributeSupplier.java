@@ -1,4 +1,4 @@
-// Stands in for the game's AttributeSupplier.
+// Stands in for the game's class.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {

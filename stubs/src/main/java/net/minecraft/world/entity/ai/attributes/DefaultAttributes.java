@@ -1,4 +1,4 @@
-// Stands in for the game's DefaultAttributes.
+// Stands in for the game's class.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

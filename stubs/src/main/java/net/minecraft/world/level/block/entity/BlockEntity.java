@@ -1,4 +1,4 @@
-// Stands in for the game's BlockEntity.
+// Stands in for the game's class.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stands in for the game's FuelValues.
+// Stands in for the game's class.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.world.item.*;

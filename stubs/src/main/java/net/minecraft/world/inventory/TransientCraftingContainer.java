@@ -1,8 +1,0 @@
-// Stands in for the game's TransientCraftingContainer.
-package net.minecraft.world.inventory;
-
-import net.minecraft.world.SimpleContainer;
-
-public class TransientCraftingContainer extends SimpleContainer implements CraftingContainer {
-	public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) { super(width * height); }
-}
