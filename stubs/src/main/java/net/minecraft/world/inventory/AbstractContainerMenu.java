@@ -20,7 +20,7 @@ public abstract class AbstractContainerMenu {
 	public void removed(Player player) {}
 	protected void clearContainer(Player player, Container container) {
 		for (int i = 0; i < container.getContainerSize(); i++)
-			player.getInventory().placeItemBackInInventory(container.removeItemNoUpdate(i));
+			player.getInventory().add(container.removeItemNoUpdate(i));
 	}
 	// Moves the stack into the slots, onto the same item or into empty ones, each up to its limit.
 	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {

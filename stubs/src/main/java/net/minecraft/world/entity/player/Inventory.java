@@ -11,7 +11,7 @@ public class Inventory extends SimpleContainer {
 	public Inventory() { super(36); }
 	public ItemStack getSelected() { return getItem(selected); }
 	// Tops up a stack of the same item, or else fills an empty slot.
-	public void placeItemBackInInventory(ItemStack stack) {
+	public boolean add(ItemStack stack) {
 		for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++) {
 			ItemStack slot = getItem(i);
 			if (slot.isEmpty())
@@ -19,6 +19,7 @@ public class Inventory extends SimpleContainer {
 			else if (ItemStack.isSameItem(slot, stack))
 				slot.grow(stack.split(Math.max(0, slot.getMaxStackSize() - slot.getCount())).getCount());
 		}
+		return stack.isEmpty();
 	}
 	// Removes up to maxCount matching items from the inventory and then the crafting grid (all when
 	// negative, none when 0) and returns how many matched.
