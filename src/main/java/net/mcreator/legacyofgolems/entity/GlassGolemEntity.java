@@ -37,9 +37,11 @@ public class GlassGolemEntity extends PathfinderMob {
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		Holder<MobEffect> effect = stoneEffect(this.getMainHandItem());
 		// Once a second, every player within glassGolemEffectDistantion blocks gets 10 seconds of it.
-		if (effect != null && this.level() instanceof ServerLevel _level && this.tickCount % 20 == 0) {
+		if (!(this.level() instanceof ServerLevel _level) || this.tickCount % 20 != 0)
+			return;
+		Holder<MobEffect> effect = stoneEffect(this.getMainHandItem());
+		if (effect != null) {
 			int distance = _level.getGameRules().getInt(LegacyOfGolemsModGameRules.GLASS_GOLEM_EFFECT_DISTANTION);
 			for (Player player : _level.players()) {
 				if (this.distanceTo(player) <= distance)

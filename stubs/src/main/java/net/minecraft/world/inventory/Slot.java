@@ -9,7 +9,6 @@ public class Slot {
 	public final Container container;
 	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
-	public boolean hasItem() { return !getItem().isEmpty(); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); setChanged(); }
 	public void setChanged() { container.setChanged(); }
 	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
