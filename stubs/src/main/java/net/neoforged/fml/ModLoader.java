@@ -29,7 +29,9 @@ public class ModLoader {
 		// The mod's classes lie beside META-INF/neoforge.mods.toml, with the stand-in's packages.
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (var walk = Files.walk(root)) { files = walk.filter(path -> path.toString().endsWith(".class")).toList(); }
+		for (Path file : files) {
 			String name = root.relativize(file).toString().replaceAll("\\.class$", "").replace(file.getFileSystem().getSeparator(), ".");
 			if (!name.matches("(net\\.minecraft|net\\.neoforged|com\\.mojang)\\..*"))
 				classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
