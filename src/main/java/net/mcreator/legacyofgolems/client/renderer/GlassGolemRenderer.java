@@ -54,7 +54,7 @@ public class GlassGolemRenderer
 	private GlassGolemEntity entity = null;
 
 	/**
-	 * Registers twenty overlay layers, one texture each. Each overlay is drawn only when its
+	 * Registers 22 overlay layers, one texture each. Each overlay is drawn only when its
 	 * procedure returns true for the current golem. The checks are independent, so several
 	 * overlays can show on the same golem at once.
 	 */
