@@ -1,9 +1,7 @@
 package net.mcreator.legacyofgolems.init;
 
 import net.mcreator.legacyofgolems.block.entity.CoalGolemBlockBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -33,9 +31,7 @@ public class LegacyOfGolemsModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Exposes the block entity's slots as an item handler per side. The cast requires
-		// CoalGolemBlockBlockEntity to be a WorldlyContainer, or each lookup throws
-		// ClassCastException.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType) COAL_GOLEM_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		// Exposes the block entity's slots as an item handler per side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COAL_GOLEM_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
