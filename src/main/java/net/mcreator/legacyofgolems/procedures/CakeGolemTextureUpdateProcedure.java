@@ -13,19 +13,19 @@ public class CakeGolemTextureUpdateProcedure {
 			return;
 		if (entity.getDisplayName().getString().equals("Happy New Year")) {
 			if (entity instanceof CakeGolemEntity _datEntSetI) {
-				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Type, (int) (1));
+				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Type, 1);
 			}
 		} else if (entity.getDisplayName().getString().equals("Happy Birthday")) {
 			if (entity instanceof CakeGolemEntity _datEntSetI) {
-				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Type, (int) (2));
+				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Type, 2);
 			}
 		} else if (entity.getDisplayName().getString().equals("SampleGolemFan")) {
 			if (entity instanceof CakeGolemEntity _datEntSetI) {
-				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Type, (int) (3));
+				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Type, 3);
 			}
 		} else {
 			if (entity instanceof CakeGolemEntity _datEntSetI) {
-				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Type, (int) (0));
+				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Type, 0);
 			}
 		}
 	}

@@ -26,76 +26,76 @@ public class CandleUpdateProcedure {
 			if (entity instanceof CakeGolemEntity _datEntSetI) {
 				// The plain candle is 1, and the dyed candles follow in the listed order up to red
 				// at 17.
-				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, (int) (1));
+				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, 1);
 			}
 		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.BLACK_CANDLE.asItem()) {
 			if (entity instanceof CakeGolemEntity _datEntSetI) {
-				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, (int) (2));
+				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, 2);
 			}
 		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.BLUE_CANDLE.asItem()) {
 			if (entity instanceof CakeGolemEntity _datEntSetI) {
-				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, (int) (3));
+				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, 3);
 			}
 		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.BROWN_CANDLE.asItem()) {
 			if (entity instanceof CakeGolemEntity _datEntSetI) {
-				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, (int) (4));
+				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, 4);
 			}
 		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.CYAN_CANDLE.asItem()) {
 			if (entity instanceof CakeGolemEntity _datEntSetI) {
-				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, (int) (5));
+				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, 5);
 			}
 		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.GRAY_CANDLE.asItem()) {
 			if (entity instanceof CakeGolemEntity _datEntSetI) {
-				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, (int) (6));
+				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, 6);
 			}
 		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.GREEN_CANDLE.asItem()) {
 			if (entity instanceof CakeGolemEntity _datEntSetI) {
-				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, (int) (7));
+				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, 7);
 			}
 		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.LIGHT_BLUE_CANDLE.asItem()) {
 			if (entity instanceof CakeGolemEntity _datEntSetI) {
-				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, (int) (8));
+				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, 8);
 			}
 		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.LIGHT_GRAY_CANDLE.asItem()) {
 			if (entity instanceof CakeGolemEntity _datEntSetI) {
-				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, (int) (9));
+				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, 9);
 			}
 		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.LIME_CANDLE.asItem()) {
 			if (entity instanceof CakeGolemEntity _datEntSetI) {
-				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, (int) (10));
+				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, 10);
 			}
 		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.MAGENTA_CANDLE.asItem()) {
 			if (entity instanceof CakeGolemEntity _datEntSetI) {
-				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, (int) (11));
+				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, 11);
 			}
 		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.ORANGE_CANDLE.asItem()) {
 			if (entity instanceof CakeGolemEntity _datEntSetI) {
-				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, (int) (12));
+				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, 12);
 			}
 		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.PINK_CANDLE.asItem()) {
 			if (entity instanceof CakeGolemEntity _datEntSetI) {
-				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, (int) (13));
+				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, 13);
 			}
 		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.PURPLE_CANDLE.asItem()) {
 			if (entity instanceof CakeGolemEntity _datEntSetI) {
-				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, (int) (14));
+				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, 14);
 			}
 		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.WHITE_CANDLE.asItem()) {
 			if (entity instanceof CakeGolemEntity _datEntSetI) {
-				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, (int) (15));
+				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, 15);
 			}
 		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.YELLOW_CANDLE.asItem()) {
 			if (entity instanceof CakeGolemEntity _datEntSetI) {
-				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, (int) (16));
+				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, 16);
 			}
 		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.RED_CANDLE.asItem()) {
 			if (entity instanceof CakeGolemEntity _datEntSetI) {
-				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, (int) (17));
+				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, 17);
 			}
 		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.SUGAR) {
 			// A non-golem target reads as 0 here. The counter steps from 0 to 1 to 2 on the first
 			// two sugars. The third, seen at 2, drops a cake and resets the counter to 0.
-			if ((entity instanceof CakeGolemEntity _da ? (int) (int) _da.getEntityData().get(CakeGolemEntity.DATA_CakeCounter) : 0) >= 2) {
+			if ((entity instanceof CakeGolemEntity _da ? _da.getEntityData().get(CakeGolemEntity.DATA_CakeCounter) : 0) >= 2) {
 				// The cake item is spawned only on a ServerLevel, while the counter reset below
 				// runs on either side.
 				if (world instanceof ServerLevel _level) {
@@ -105,23 +105,23 @@ public class CandleUpdateProcedure {
 					_level.addFreshEntity(entityToSpawn);
 				}
 				if (entity instanceof CakeGolemEntity _datEntSetI) {
-					_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_CakeCounter, (int) (0));
+					_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_CakeCounter, 0);
 				}
 			} else {
 				if (entity instanceof CakeGolemEntity _datEntSetI) {
-					_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_CakeCounter, (int) ((entity instanceof CakeGolemEntity _da ? (int) (int) _da.getEntityData().get(CakeGolemEntity.DATA_CakeCounter) : 0) + 1));
+					_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_CakeCounter, (entity instanceof CakeGolemEntity _da ? _da.getEntityData().get(CakeGolemEntity.DATA_CakeCounter) : 0) + 1);
 				}
 			}
 			// This runs on every sugar branch, whether or not a cake was produced. It takes at
 			// most one sugar from the player's inventory and also searches the 2x2 crafting grid.
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.SUGAR);
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		} else {
 			// Any other held item, an empty hand included, removes the candle.
 			if (entity instanceof CakeGolemEntity _datEntSetI) {
-				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, (int) (0));
+				_datEntSetI.getEntityData().set(CakeGolemEntity.DATA_Candle, 0);
 			}
 		}
 	}

@@ -18,7 +18,7 @@ public class ConvertToGoldProcedure {
 			return;
 		// Anything other than a player with a MenuAccessor menu open reads as an empty stack,
 		// which matches no branch, so nothing happens. Items not listed are also left untouched.
-		if ((entity instanceof Player _pl && _pl.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _igc ? _igc.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _pl && _pl.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _igc ? _igc.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.IRON_INGOT) {
 			// Repeats the outer test only to bind _menu, and it always holds when reached.
 			if (entity instanceof Player _player && _player.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _menu) {
@@ -34,7 +34,7 @@ public class ConvertToGoldProcedure {
 				// away.
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if ((entity instanceof Player _pl && _pl.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _igc ? _igc.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == Blocks.IRON_BLOCK
+		} else if ((entity instanceof Player _pl && _pl.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _igc ? _igc.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.IRON_BLOCK
 				.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
@@ -43,7 +43,7 @@ public class ConvertToGoldProcedure {
 				_menu.getSlots().get(0).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if ((entity instanceof Player _pl && _pl.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _igc ? _igc.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_SWORD) {
+		} else if ((entity instanceof Player _pl && _pl.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _igc ? _igc.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_SWORD) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(Items.GOLDEN_SWORD).copy();
@@ -51,7 +51,7 @@ public class ConvertToGoldProcedure {
 				_menu.getSlots().get(0).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if ((entity instanceof Player _pl && _pl.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _igc ? _igc.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_SHOVEL) {
+		} else if ((entity instanceof Player _pl && _pl.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _igc ? _igc.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_SHOVEL) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(Items.GOLDEN_SHOVEL).copy();
@@ -59,7 +59,7 @@ public class ConvertToGoldProcedure {
 				_menu.getSlots().get(0).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if ((entity instanceof Player _pl && _pl.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _igc ? _igc.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_PICKAXE) {
+		} else if ((entity instanceof Player _pl && _pl.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _igc ? _igc.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_PICKAXE) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(Items.GOLDEN_PICKAXE).copy();
@@ -67,7 +67,7 @@ public class ConvertToGoldProcedure {
 				_menu.getSlots().get(0).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if ((entity instanceof Player _pl && _pl.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _igc ? _igc.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_AXE) {
+		} else if ((entity instanceof Player _pl && _pl.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _igc ? _igc.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_AXE) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(Items.GOLDEN_AXE).copy();
@@ -75,7 +75,7 @@ public class ConvertToGoldProcedure {
 				_menu.getSlots().get(0).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if ((entity instanceof Player _pl && _pl.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _igc ? _igc.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_HOE) {
+		} else if ((entity instanceof Player _pl && _pl.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _igc ? _igc.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_HOE) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(Items.GOLDEN_HOE).copy();
@@ -83,7 +83,7 @@ public class ConvertToGoldProcedure {
 				_menu.getSlots().get(0).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if ((entity instanceof Player _pl && _pl.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _igc ? _igc.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_HELMET) {
+		} else if ((entity instanceof Player _pl && _pl.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _igc ? _igc.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_HELMET) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(Items.GOLDEN_HELMET).copy();
@@ -91,7 +91,7 @@ public class ConvertToGoldProcedure {
 				_menu.getSlots().get(0).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if ((entity instanceof Player _pl && _pl.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _igc ? _igc.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_CHESTPLATE) {
+		} else if ((entity instanceof Player _pl && _pl.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _igc ? _igc.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_CHESTPLATE) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(Items.GOLDEN_CHESTPLATE).copy();
@@ -99,7 +99,7 @@ public class ConvertToGoldProcedure {
 				_menu.getSlots().get(0).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if ((entity instanceof Player _pl && _pl.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _igc ? _igc.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_LEGGINGS) {
+		} else if ((entity instanceof Player _pl && _pl.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _igc ? _igc.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_LEGGINGS) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(Items.GOLDEN_LEGGINGS).copy();
@@ -107,7 +107,7 @@ public class ConvertToGoldProcedure {
 				_menu.getSlots().get(0).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if ((entity instanceof Player _pl && _pl.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _igc ? _igc.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_BOOTS) {
+		} else if ((entity instanceof Player _pl && _pl.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _igc ? _igc.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_BOOTS) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(Items.GOLDEN_BOOTS).copy();
@@ -115,7 +115,7 @@ public class ConvertToGoldProcedure {
 				_menu.getSlots().get(0).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if ((entity instanceof Player _pl && _pl.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _igc ? _igc.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_NUGGET) {
+		} else if ((entity instanceof Player _pl && _pl.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _igc ? _igc.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_NUGGET) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
@@ -123,7 +123,7 @@ public class ConvertToGoldProcedure {
 				_menu.getSlots().get(0).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if ((entity instanceof Player _pl && _pl.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _igc ? _igc.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_HORSE_ARMOR) {
+		} else if ((entity instanceof Player _pl && _pl.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _igc ? _igc.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_HORSE_ARMOR) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof LegacyOfGolemsModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(Items.GOLDEN_HORSE_ARMOR).copy();
