@@ -35,8 +35,7 @@ public class BadOmenPotionBrewingRecipe implements IBrewingRecipe {
         // getOutput is called alone.
         if(isInput(input) && isIngredient(ingredient)) {
             // Each call builds a new one-item stack, so outputs are never shared.
-            ItemStack output = new ItemStack(LegacyOfGolemsModItems.BAD_OMEN_STONE.get());
-            return output;
+            return new ItemStack(LegacyOfGolemsModItems.BAD_OMEN_STONE.get());
         }
         // An empty stack tells the brewing stand this pair does not brew.
         return ItemStack.EMPTY;
