@@ -10,12 +10,12 @@ public class CoalGolemPlacedUslProcedure {
 	 * or any other block there yields false.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean Trui = false;
+		boolean canPlace = false;
 		if (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.AIR && world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.AIR) {
-			Trui = true;
+			canPlace = true;
 		} else {
-			Trui = false;
+			canPlace = false;
 		}
-		return Trui;
+		return canPlace;
 	}
 }
